@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: a named entity at 0.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+    private final Level level;
+    private final String name;
+
+    public Entity(Level level, String name) {
+        this.level = level;
+        this.name = name;
+    }
+
+    public Level m_9236_() { return level; }
+
+    public Component m_5446_() { return Component.m_237110_(name); }
+
+    public double m_20185_() { return 0; }
+
+    public double m_20186_() { return 0; }
+
+    public double m_20189_() { return 0; }
+}
