@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named entity at 0.
+// Stand-in for Minecraft: a named entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -16,10 +16,4 @@ public class Entity {
     public Level m_9236_() { return level; }
 
     public Component m_5446_() { return Component.m_237110_(name); }
-
-    public double m_20185_() { return 0; }
-
-    public double m_20186_() { return 0; }
-
-    public double m_20189_() { return 0; }
 }
