@@ -1,7 +1,6 @@
 package net.mcreator.tweaks.item;
 
 import net.mcreator.tweaks.procedures.DriedfleshPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,10 +16,7 @@ public class DriedfleshItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        {
-            Entity _ent = entity;
-            DriedfleshPlayerFinishesUsingItemProcedure.execute(_ent);
-        }
+        DriedfleshPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
 }

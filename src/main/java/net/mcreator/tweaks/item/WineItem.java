@@ -1,7 +1,6 @@
 package net.mcreator.tweaks.item;
 
 import net.mcreator.tweaks.procedures.WinePlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -20,10 +19,7 @@ public class WineItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = (new ItemStack(Items.f_42590_));
         super.m_5922_(itemstack, world, entity);
-        {
-            Entity _ent = entity;
-            WinePlayerFinishesUsingItemProcedure.execute(_ent);
-        }
+        WinePlayerFinishesUsingItemProcedure.execute(entity);
         // an emptied stack turns into the glass bottle; otherwise the bottle goes to the inventory or is dropped
         if (itemstack.m_41619_()) {
             return retval;
