@@ -17,7 +17,7 @@ public class WineItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = (new ItemStack(Items.f_42590_));
+        ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
         WinePlayerFinishesUsingItemProcedure.execute(entity);
         // an emptied stack turns into the glass bottle; otherwise the bottle goes to the inventory or is dropped
