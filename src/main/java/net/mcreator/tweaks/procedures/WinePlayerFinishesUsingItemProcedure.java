@@ -23,9 +23,8 @@ public class WinePlayerFinishesUsingItemProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 1));
             if (entity instanceof LivingEntity _livEnt)
                 _livEnt.m_6469_(new DamageSource(_livEnt.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
-                    public Component m_6157_(LivingEntity _livingEntity) {
+                    public Component m_6157_(LivingEntity livingEntity) {
                         String translationKey = "death.attack.custom";
-                        LivingEntity livingEntity = _livingEntity;
                         if (m_7639_() == null && m_7640_() == null)
                             return livingEntity.m_21232_() != null
                                     ? Component.m_237110_(translationKey + ".player", livingEntity.m_5446_(), livingEntity.m_21232_().m_5446_())
@@ -38,7 +37,7 @@ public class WinePlayerFinishesUsingItemProcedure {
                                 ? Component.m_237110_(translationKey + ".item", livingEntity.m_5446_(), sourceName, stackInHand.m_41611_())
                                 : Component.m_237110_(translationKey, livingEntity.m_5446_(), sourceName);
                     }
-                }, (float) 4);
+                }, 4);
         }
         if (Math.random() < 0.5) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
