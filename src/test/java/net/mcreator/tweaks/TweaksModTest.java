@@ -61,6 +61,17 @@ public class TweaksModTest {
         assertEquals(Set.of(true, false), outcomes);
     }
 
+    @Test
+    public void wineBottleIsDroppedFromAFullInventoryAndNoneInCreative() {
+        var player = new Player(new Level(false), "Steve");
+        player.m_150109_().stacks.addAll(Collections.nCopies(36, ItemStack.f_41583_));
+        drink(new ItemStack(WINE.get(), 2), player);
+        player.m_150110_().f_35937_ = true;
+        drink(new ItemStack(WINE.get(), 2), player);
+        assertEquals(1, player.dropped.size());
+        assertSame(Items.f_42590_, player.dropped.get(0).item);
+    }
+
     private ItemStack drink(ItemStack stack, Player player) {
         float health = player.health;
         ItemStack back = WINE.get().m_5922_(stack, player.m_9236_(), player);
